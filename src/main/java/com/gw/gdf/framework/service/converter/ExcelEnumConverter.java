@@ -27,7 +27,7 @@ public class ExcelEnumConverter <T> implements Converter<Enum> {
 
     @Override
     public Class supportJavaTypeKey() {
-        return type.getClass();
+        return type == null ? Enum.class : type.getClass();
     }
 
     @Override

@@ -46,7 +46,8 @@ class ExcelEnumConverterTest {
     @Test
     void writesEachEnumsOwnNameField(@TempDir File dir) {
         File file = new File(dir, "rows.xlsx");
-        EasyExcel.write(file, Row.class).registerConverter(new ExcelEnumConverter<>(Level.HIGH)).sheet()
+        EasyExcel.write(file, Row.class).registerConverter(new ValuedEnumConverter())
+                .registerConverter(new ExcelEnumConverter<>(Level.HIGH)).sheet()
                 .doWrite(Arrays.asList(new Row(Gender.MALE, Level.LOW), new Row(Gender.FEMALE, Level.HIGH)));
 
         List<Object> rows = EasyExcel.read(file).sheet().doReadSync();
