@@ -21,21 +21,21 @@ public class RandomUtil {
 
     public static String get(int length) {
         StringBuilder stringBuilder = new StringBuilder(length);
-        int nNum = nextInt(1, 3);
-        int sNum = nextInt(1, 3);
-        int lNum = length - nNum - sNum;
+        int numberCount = nextInt(1, 3);
+        int specialCharacterCount = nextInt(1, 3);
+        int letterCount = length - numberCount - specialCharacterCount;
 
         List<Character> list = new ArrayList<>(length);
 
-        for (int i = 0; i < nNum; i++) {
+        for (int i = 0; i < numberCount; i++) {
             list.add(getNumber());
         }
 
-        for (int i = 0; i < sNum; i++) {
+        for (int i = 0; i < specialCharacterCount; i++) {
             list.add(getSpecialCharacter());
         }
 
-        for (int i = 0; i < lNum; i++) {
+        for (int i = 0; i < letterCount; i++) {
             if (RANDOM.nextBoolean()) {
                 list.add(getUppercaseLetter());
             } else {
